@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft's Tab: a tab with its title.
+ */
+package net.minecraft.client.gui.components.tabs;
+
+import net.minecraft.network.chat.Component;
+
+public interface Tab {
+    Component m_267600_();
+}
