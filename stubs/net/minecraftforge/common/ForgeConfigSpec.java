@@ -1,7 +1,4 @@
-/*
- * Stand-in for Forge's ForgeConfigSpec: boolean keys kept in a TOML file by night-config. Its Builder is
- * the spec it builds.
- */
+// Stand-in for Forge's ForgeConfigSpec: boolean keys in a TOML file, by night-config; a Builder is its spec.
 package net.minecraftforge.common;
 
 import java.nio.file.Path;
@@ -14,10 +11,7 @@ import com.electronwill.nightconfig.toml.TomlFormat;
 public class ForgeConfigSpec {
     final Map<String, BooleanValue> values = new HashMap<>();
 
-    /**
-     * Reads the file, made with its folder where missing; a missing key or one of the wrong type is put
-     * back to its default, and the file is saved.
-     */
+    /** Reads the file, made where missing; a key missing or of the wrong type gets its default. */
     public void load(Path file) {
         file.getParent().toFile().mkdirs();
         try (FileConfig config = FileConfig.builder(file, TomlFormat.instance()).sync().build()) {
@@ -45,9 +39,7 @@ public class ForgeConfigSpec {
         }
     }
 
-    /**
-     * A key's value; null until the spec is loaded.
-     */
+    /** Null until the spec is loaded. */
     public static class BooleanValue {
         boolean defaultValue;
         Boolean value;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for Forge's FMLJavaModLoadingContext; no events are posted here.
- */
+// Stand-in for Forge's FMLJavaModLoadingContext; no events are posted here.
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {

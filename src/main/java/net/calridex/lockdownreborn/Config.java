@@ -2,9 +2,7 @@ package net.calridex.lockdownreborn;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 
-/**
- * The keys of lockdownreborn.toml, each off by default.
- */
+/** The keys of lockdownreborn.toml, each off by default. */
 public class Config {
     private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
 

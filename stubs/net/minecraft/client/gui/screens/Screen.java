@@ -1,6 +1,4 @@
-/*
- * Stand-in for Minecraft's Screen: its widgets (f_169369_) in the order they were added.
- */
+// Stand-in for Minecraft's Screen: its widgets (f_169369_) in the order they were added.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
