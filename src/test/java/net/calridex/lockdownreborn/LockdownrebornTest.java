@@ -11,8 +11,10 @@ public class LockdownrebornTest {
     @Test
     public void startLoadsConfigFile() throws Exception {
         Files.createDirectories(Path.of("config"));
-        Files.writeString(Path.of("config/lockdownreborn.toml"), "disableSingleplayer = true\ndisableMultiplayer = 1\n");
+        Path file = Path.of("config/lockdownreborn.toml");
+        Files.writeString(file, "disableSingleplayer = true\ndisableMultiplayer = 1\n");
         new Lockdownreborn();
+        Files.delete(file);
         assertTrue(Config.disableSingleplayer.get());
         assertFalse(Config.disableMultiplayer.get());
     }
