@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: boolean keys in a TOML file, by night-config; a Builder is its spec.
+// Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 import java.nio.file.Path;
@@ -39,7 +39,6 @@ public class ForgeConfigSpec {
         }
     }
 
-    /** Null until the spec is loaded. */
     public static class BooleanValue {
         boolean defaultValue;
         Boolean value;

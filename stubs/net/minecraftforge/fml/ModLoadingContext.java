@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: a config loads at once from config/ in the working directory.
+// Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
 import java.nio.file.Path;

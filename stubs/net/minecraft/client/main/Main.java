@@ -1,14 +1,14 @@
-// Stand-in for the game's start under Forge: starts the mod, then prints its config.
+// Stand-in for the game's start under Forge.
 package net.minecraft.client.main;
 
-import net.calridex.lockdownreborn.Config;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import net.calridex.lockdownreborn.Lockdownreborn;
 
 public class Main {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         new Lockdownreborn();
-        System.out.printf("disableSingleplayer = %s%ndisableMultiplayer = %s%nuseTemplate = %s%ndisableWorldTab = %s%n",
-                Config.disableSingleplayer.get(), Config.disableMultiplayer.get(), Config.useTemplate.get(),
-                Config.disableWorldTab.get());
+        System.out.print(Files.readString(Path.of("config/lockdownreborn.toml")));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext; no events are posted here.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: whether it is shown (f_93624_) and its y.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
 public class Button {

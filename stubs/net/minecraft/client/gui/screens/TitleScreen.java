@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TitleScreen: its eight buttons, a row of 24 apart.
+// Stand-in for Minecraft's TitleScreen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.components.Button;

@@ -24,6 +24,10 @@ public abstract class MixinTitleScreen extends Screen {
      */
     @Inject(method = "init", at = @At("RETURN"))
     private void onInit(CallbackInfo ci) {
+        // A demo has neither button.
+        if (this.f_96541_.m_91402_()) {
+            return;
+        }
         // 按标题界面添加按钮的顺序取出各按钮
         Button singleplayerButton = (Button) this.f_169369_.get(0);
         // Like index 0, indices 1 to 7 must be Buttons in this order; otherwise a cast throws or

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tab: a tab with its title.
+// Stand-in for Minecraft's Tab.
 package net.minecraft.client.gui.components.tabs;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TabNavigationBar: its Builder keeps the tabs it is given, in order.
+// Stand-in for Minecraft's TabNavigationBar.
 package net.minecraft.client.gui.components.tabs;
 
 import java.util.ArrayList;
