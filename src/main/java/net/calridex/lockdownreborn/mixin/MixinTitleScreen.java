@@ -43,30 +43,30 @@ public abstract class MixinTitleScreen extends Screen {
         // Hiding a button lifts every button below it by 24, one row.
         if (Config.disableSingleplayer.get()) {
             singleplayerButton.f_93624_ = false;
-            mergeY(multiplayerButton, -24);
-            mergeY(realmsButton, -24);
-            mergeY(modsButton, -24);
-            mergeY(languageButton, -24);
-            mergeY(optionsButton, -24);
-            mergeY(quitButton, -24);
-            mergeY(accessibilityButton, -24);
+            moveY(multiplayerButton, -24);
+            moveY(realmsButton, -24);
+            moveY(modsButton, -24);
+            moveY(languageButton, -24);
+            moveY(optionsButton, -24);
+            moveY(quitButton, -24);
+            moveY(accessibilityButton, -24);
         } 
         // This is independent of the block above, so with both disabled, realms and later buttons
         // move up 48.
         if (Config.disableMultiplayer.get()) {
             multiplayerButton.f_93624_ = false;
-            mergeY(realmsButton, -24);
-            mergeY(modsButton, -24);
-            mergeY(languageButton, -24);
-            mergeY(optionsButton, -24);
-            mergeY(quitButton, -24);
-            mergeY(accessibilityButton, -24);
+            moveY(realmsButton, -24);
+            moveY(modsButton, -24);
+            moveY(languageButton, -24);
+            moveY(optionsButton, -24);
+            moveY(quitButton, -24);
+            moveY(accessibilityButton, -24);
         } 
 
     }
 
     @Unique
-    private void mergeY(Button button, int value) {
+    private void moveY(Button button, int value) {
         button.m_253211_(button.m_252907_() + value);
     }
 }
